@@ -1,0 +1,60 @@
+package com.unity3d.player;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.view.View;
+
+import np.dcc.protect.EntryPoint;
+
+public final class UnitySplashView extends View
+{
+	static final class ScaleMode
+	{
+		public static final int ONE = 1;
+		public static final int TWO = 2;
+		public static final int THREE = 3;
+		private static final int[] VALUES;
+
+		static {
+			// Binds this class's native method bodies.
+			EntryPoint.stub(94);
+			// Holds ONE, TWO and THREE in that order.
+			VALUES = new int[] {1, 2, 3};
+		}
+
+		public static native int[] a();
+
+		protected ScaleMode() {
+		}
+	}
+
+	Bitmap logo;
+	Bitmap scaledLogo;
+	final int mode;
+	final int splashResId;
+
+	static {
+		// Binds this class's native method bodies.
+		EntryPoint.stub(95);
+	}
+
+	public UnitySplashView(Context paramContext, int paramInt) {
+		super(paramContext);
+		this.mode = paramInt;
+
+		// getIdentifier returns 0 when the package has no drawable named unity_static_splash, so 0
+		// marks the splash as absent.
+		this.splashResId = getResources().getIdentifier("unity_static_splash", "drawable", getContext().getPackageName());
+		// A new layout pass is requested only when that drawable exists.
+		if (this.splashResId != 0) {
+			forceLayout();
+		}
+	}
+
+	@Override
+	public final native void onDetachedFromWindow();
+
+	@Override
+	public final native void onLayout(boolean paramBoolean, int paramInt1, int paramInt2, int paramInt3, int paramInt4);
+	
+}
