@@ -2,6 +2,9 @@ package com.unity3d.player;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.Gravity;
 import android.view.View;
 
 import np.dcc.protect.EntryPoint;
@@ -22,7 +25,9 @@ public final class UnitySplashView extends View
 			VALUES = new int[] {1, 2, 3};
 		}
 
-		public static native int[] a();
+		public static int[] a() {
+			return VALUES.clone();
+		}
 
 		protected ScaleMode() {
 		}
@@ -52,9 +57,32 @@ public final class UnitySplashView extends View
 	}
 
 	@Override
-	public final native void onDetachedFromWindow();
+	public final void onDetachedFromWindow() {
+		super.onDetachedFromWindow();
+		if (this.scaledLogo != null) {
+			this.logo.recycle();
+			this.scaledLogo.recycle();
+			this.logo = null;
+			this.scaledLogo = null;
+		}
+	}
 
 	@Override
-	public final native void onLayout(boolean paramBoolean, int paramInt1, int paramInt2, int paramInt3, int paramInt4);
+	public final void onLayout(boolean paramBoolean, int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
+		if (this.splashResId == 0) {
+			return;
+		}
+		if (this.logo == null) {
+			this.logo = BitmapFactory.decodeResource(getResources(), this.splashResId);
+		}
+		float wide = (float) getWidth() / this.logo.getWidth();
+		float high = (float) getHeight() / this.logo.getHeight();
+		float fit = Math.min(wide, high);
+		float scale = this.mode == ScaleMode.ONE ? Math.min(fit, 1f) : this.mode == ScaleMode.TWO ? fit : Math.max(wide, high);
+		this.scaledLogo = Bitmap.createScaledBitmap(this.logo, Math.round(this.logo.getWidth() * scale), Math.round(this.logo.getHeight() * scale), true);
+		BitmapDrawable splash = new BitmapDrawable(getResources(), this.scaledLogo);
+		splash.setGravity(Gravity.CENTER);
+		setBackground(splash);
+	}
 	
 }
