@@ -2,6 +2,6 @@
 package np.dcc.protect;
 
 public final class EntryPoint {
-	public static void stub(int paramInt) {
+	public static void stub(int classId) {
 	}
 }

@@ -43,9 +43,9 @@ public final class UnitySplashView extends View
 		EntryPoint.stub(95);
 	}
 
-	public UnitySplashView(Context paramContext, int paramInt) {
-		super(paramContext);
-		this.mode = paramInt;
+	public UnitySplashView(Context context, int mode) {
+		super(context);
+		this.mode = mode;
 
 		// getIdentifier returns 0 when the package has no drawable named unity_static_splash, so 0
 		// marks the splash as absent.
@@ -68,7 +68,7 @@ public final class UnitySplashView extends View
 	}
 
 	@Override
-	public final void onLayout(boolean paramBoolean, int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
+	public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
 		if (this.splashResId == 0) {
 			return;
 		}
