@@ -25,7 +25,7 @@ public final class UnitySplashView extends View
 			VALUES = new int[] {1, 2, 3};
 		}
 
-		public static int[] a() {
+		public static int[] values() {
 			return VALUES.clone();
 		}
 
