@@ -22,7 +22,7 @@ public final class UnitySplashView extends View
 			// Binds this class's native method bodies.
 			EntryPoint.stub(94);
 			// Holds ONE, TWO and THREE in that order.
-			VALUES = new int[] {1, 2, 3};
+			VALUES = new int[] {ONE, TWO, THREE};
 		}
 
 		public static int[] values() {
